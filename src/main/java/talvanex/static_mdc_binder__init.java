@@ -1,0 +1,73 @@
+package talvanex;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class static_mdc_binder__init {
+public static Var const__0;
+public static AFn const__1;
+public static AFn const__2;
+public static Var const__3;
+public static AFn const__11;
+public static Var const__12;
+public static AFn const__15;
+
+static {
+	__init0();
+
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvanex.static_mdc_binder__init").getClassLoader());
+	try {
+		load();
+	} finally {
+		Var.popThreadBindings();
+	}
+}
+
+public static void load() {__init1();}
+
+// Interns the vars and symbols of the namespace and builds the metadata maps of its vars.
+public static void __init0() {
+	const__0 = (Var)RT.var("clojure.core","in-ns");
+	const__1 = (AFn)Symbol.intern(null,"slf4j-timbre.static-mdc-binder");
+	const__2 = (AFn)Symbol.intern(null,"clojure.core");
+	const__3 = (Var)RT.var("slf4j-timbre.static-mdc-binder","-getMDCA");
+	const__11 = (AFn)RT.map(
+RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),
+RT.keyword(null, "line"), 8,
+RT.keyword(null, "column"), 1,
+RT.keyword(null, "file"), "talvanex/static_mdc_binder.clj"
+);
+	const__12 = (Var)RT.var("slf4j-timbre.static-mdc-binder","-getMDCAdapterClassStr");
+	const__15 = (AFn)RT.map(
+RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),
+RT.keyword(null, "line"), 12,
+RT.keyword(null, "column"), 1,
+RT.keyword(null, "file"), "talvanex/static_mdc_binder.clj"
+);
+}
+
+private static void __init1() {
+( (IFn)const__0.getRawRoot()).invoke(const__1);
+( (IFn)(new static_mdc_binder$loading__6789__auto____5077())).invoke();
+// Registers the namespace unless it is clojure.core itself.
+if(!const__1.equals(const__2))
+	{LockingTransaction.runInTransaction((Callable)(new static_mdc_binder$fn__5079()));}
+	final Var getMDCAVar = const__3;
+	getMDCAVar.setMeta((IPersistentMap)const__11);
+	getMDCAVar.bindRoot((( IFn )( new static_mdc_binder$_getMDCA())));
+	final Var getMDCAdapterClassStrVar = const__12;
+	getMDCAdapterClassStrVar.setMeta((IPersistentMap)const__15);
+	getMDCAdapterClassStrVar.bindRoot((( IFn )( new static_mdc_binder$_getMDCAdapterClassStr())));
+}
+
+}
