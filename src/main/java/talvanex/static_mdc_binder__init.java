@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -61,7 +62,8 @@ private static void __init1() {
 ( (IFn)(new static_mdc_binder$loading__6789__auto____5077())).invoke();
 // Registers the namespace unless it is clojure.core itself.
 if(!const__1.equals(const__2))
-	{LockingTransaction.runInTransaction((Callable)(new static_mdc_binder$fn__5079()));}
+	try {LockingTransaction.runInTransaction((Callable)(new static_mdc_binder$fn__5079()));}
+	catch (Exception e) {throw Util.sneakyThrow(e);}
 	final Var getMDCAVar = const__3;
 	getMDCAVar.setMeta((IPersistentMap)const__11);
 	getMDCAVar.bindRoot((( IFn )( new static_mdc_binder$_getMDCA())));

@@ -188,7 +188,11 @@ implements LocationAwareLogger {
   private static final Var isWarnEnabledMarkerVar = Var.internPrivate("slf4j-timbre.adapter",
                                                                       "-isWarnEnabled-Marker");
   static {
+    try {
     Util.loadWithClass("/talvanex/adapter", TimbreLoggerAdapter.class);
+    } catch (Exception e) {
+      throw rethrow(e);
+    }
   }
 
   
