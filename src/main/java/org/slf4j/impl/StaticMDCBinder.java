@@ -16,7 +16,7 @@ public class StaticMDCBinder {
                                                                         "-getMDCAdapterClassStr");
   static {
     try {
-      Util.loadWithClass("/talvanex/static_mdc_binder", StaticMDCBinder.class);
+      Util.loadWithClass("/slf4j_timbre/static_mdc_binder", StaticMDCBinder.class);
     } catch (Exception e) {
       throw Util.sneakyThrow(e);
     }

@@ -189,7 +189,7 @@ implements LocationAwareLogger {
                                                                       "-isWarnEnabled-Marker");
   static {
     try {
-    Util.loadWithClass("/talvanex/adapter", TimbreLoggerAdapter.class);
+    Util.loadWithClass("/slf4j_timbre/adapter", TimbreLoggerAdapter.class);
     } catch (Exception e) {
       throw rethrow(e);
     }

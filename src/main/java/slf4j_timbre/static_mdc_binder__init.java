@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
@@ -26,7 +26,7 @@ public static AFn const__15;
 static {
 	__init0();
 
-		clojure.lang.Compiler.pushNSandLoader(RT.classForName("talvanex.static_mdc_binder__init").getClassLoader());
+		clojure.lang.Compiler.pushNSandLoader(RT.classForName("slf4j_timbre.static_mdc_binder__init").getClassLoader());
 	try {
 		load();
 	} finally {
@@ -46,14 +46,14 @@ public static void __init0() {
 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),
 RT.keyword(null, "line"), 8,
 RT.keyword(null, "column"), 1,
-RT.keyword(null, "file"), "talvanex/static_mdc_binder.clj"
+RT.keyword(null, "file"), "slf4j_timbre/static_mdc_binder.clj"
 );
 	const__12 = (Var)RT.var("slf4j-timbre.static-mdc-binder","-getMDCAdapterClassStr");
 	const__15 = (AFn)RT.map(
 RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null,"_"))})),
 RT.keyword(null, "line"), 12,
 RT.keyword(null, "column"), 1,
-RT.keyword(null, "file"), "talvanex/static_mdc_binder.clj"
+RT.keyword(null, "file"), "slf4j_timbre/static_mdc_binder.clj"
 );
 }
 

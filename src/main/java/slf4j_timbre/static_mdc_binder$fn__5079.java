@@ -1,4 +1,4 @@
-package talvanex;
+package slf4j_timbre;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
