@@ -10,8 +10,8 @@ import clojure.lang.Var;
 
 // The ns form's loading function: refers clojure.core under the namespace's class loader.
 public final class static_mdc_binder$loading__6789__auto____5077 extends AFunction {
-public static final Var const__0 = (Var)RT.var("clojure.core","refer");
-public static final AFn const__1 = (AFn)Symbol.intern(null,"clojure.core");
+public static final Var const__0 = RT.var("clojure.core","refer");
+public static final AFn const__1 = Symbol.intern(null,"clojure.core");
 
 public static Object invokeStatic() {
 	Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, static_mdc_binder$loading__6789__auto____5077.class.getClassLoader()));
